@@ -46,11 +46,13 @@ public class Speech extends AsyncTask<Void, Void, Void> {
         try{
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setDataSource(url_name);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             // prepare() blocks until the remote stream is ready, so this must run off the UI
             // thread, as doInBackground does.
             mediaPlayer.prepare();
             mediaPlayer.start();
         }catch (IOException e) {
+            mediaPlayer.release();
             e.printStackTrace();
         }
     }

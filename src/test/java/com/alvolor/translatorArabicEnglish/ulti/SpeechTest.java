@@ -18,5 +18,7 @@ public class SpeechTest {
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = shadow);
         new Speech("مرحبا بك", "ar").execute().get();
         assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
+        player[0].invokeCompletionListener();
+        assertEquals(ShadowMediaPlayer.State.END, player[0].getState());
     }
 }
