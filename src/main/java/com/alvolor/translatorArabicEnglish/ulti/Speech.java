@@ -28,7 +28,7 @@ public class Speech extends AsyncTask<Void, Void, Void> {
     public static void textToSpeech(String input, String original) {
         String GOOGLE_TRANSLATE = "http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=100&client=tw-ob";
         String LANGUAGE_TARGET = "&tl=";
-        String QUERRY = "&q=";
+        String QUERY = "&q=";
 
         String query = "";
         try {
@@ -39,8 +39,8 @@ public class Speech extends AsyncTask<Void, Void, Void> {
 
         // original is appended without encoding, so it must already be a bare language code.
         LANGUAGE_TARGET = LANGUAGE_TARGET + original;
-        QUERRY = QUERRY + query;
-        String url_name = GOOGLE_TRANSLATE + QUERRY + LANGUAGE_TARGET;
+        QUERY = QUERY + query;
+        String url_name = GOOGLE_TRANSLATE + QUERY + LANGUAGE_TARGET;
         MediaPlayer mediaPlayer = new MediaPlayer();
 
         try{
